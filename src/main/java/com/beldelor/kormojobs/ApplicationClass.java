@@ -1,0 +1,24 @@
+package com.beldelor.kormojobs;
+
+import I3.c_2;
+
+import Z5.g_2;
+
+import android.app.Application;
+
+import h4.a_2;
+
+public class ApplicationClass extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // Runs once per process, before any activity starts. The log level is set before
+        // initWithContext, so initialization output is verbose too.
+        Z5.g_2 oneSignal = c_2.a;
+        a_2 debug = ((com.onesignal.internal.c_2) oneSignal.a()).getDebug();
+        ((i4.a_2) debug).setLogLevel(h4.c_2.VERBOSE);
+        ((com.onesignal.internal.c_2) oneSignal.a()).initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
+        ((com.onesignal.internal.c_2) oneSignal.a()).getNotifications().requestPermission(false, new I3.a_2());
+    }
+}

@@ -1,0 +1,19 @@
+package ads;
+
+import android.util.Log;
+
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdView;
+
+/** Logs the banner's load and errors. */
+public final class BannerAdListener implements AdListener {
+    @Override
+    public final void onAdLoaded(AdView ad) {
+        Log.d("BannerAd", "Banner loaded");
+    }
+
+    @Override
+    public final void onError(AdView ad, String message) {
+        Log.e("BannerAd", "Banner failed: " + message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's ad listener.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onAdLoaded(AdView ad);
+
+    void onError(AdView ad, String message);
+}

@@ -25,6 +25,10 @@ public final class b_2 {
         b.add(listener);
     }
 
+    public void removeClickListener(d_2 listener) {
+        b.remove(listener);
+    }
+
     /** The service's part: a notification with this launch URL was tapped. */
     public void a(String launchUrl) {
         for (d_2 listener : b) {

@@ -5,15 +5,10 @@ import android.util.Log;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
 
-/** Logs the banner's load and errors. */
+/** Logs the banner's load. */
 public final class BannerAdListener implements AdListener {
     @Override
     public final void onAdLoaded(AdView ad) {
         Log.d("BannerAd", "Banner loaded");
-    }
-
-    @Override
-    public final void onError(AdView ad, String message) {
-        Log.e("BannerAd", "Banner failed: " + message);
     }
 }

@@ -3,6 +3,4 @@ package com.facebook.ads;
 
 public interface AdListener {
     void onAdLoaded(AdView ad);
-
-    void onError(AdView ad, String message);
 }

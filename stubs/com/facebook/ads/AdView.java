@@ -35,4 +35,7 @@ public class AdView extends TextView {
         setBackgroundColor(0xFFE0E0E0);
         config.a.onAdLoaded(this);
     }
+
+    public void destroy() {
+    }
 }

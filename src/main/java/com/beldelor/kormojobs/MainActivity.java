@@ -77,10 +77,12 @@ public class MainActivity extends l_2 {
 
     public e appUpdateManager;
     /**
-     * A single instance is created with the activity, so the same object registered in onCreate
+     * A single instance is created with the activity, so the same object registered in onStart
      * can be unregistered in onStop.
      */
     public final InstallStateListener installStateListener = new InstallStateListener(this);
+    public final NotificationClickListener notificationClickListener = new NotificationClickListener(this);
+    public AdView adView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -109,8 +111,6 @@ public class MainActivity extends l_2 {
         // The update check result goes to the listener in mode 2. onResume queries the same info
         // with mode 0.
         appUpdateInfoTask.c(i_2.a, new MainActivityListener(this, 2));
-        // Paired with the unregistration in onStop.
-        appUpdateManager.b(installStateListener);
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -147,12 +147,12 @@ public class MainActivity extends l_2 {
         }
 
         Z5.g_2 oneSignal = I3.c_2.a;
-                ((com.onesignal.internal.c_2) oneSignal.a()).getNotifications().addClickListener(new NotificationClickListener(this));
+                ((com.onesignal.internal.c_2) oneSignal.a()).getNotifications().addClickListener(notificationClickListener);
 
 
         // Hold the banner in its container.
         LinearLayout adContainer = findViewById(R.id.banner_container);
-                AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+                adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
                 // Clears earlier children, so the container holds only this banner.
                 adContainer.removeAllViews();
         adContainer.addView(adView);
@@ -476,14 +476,28 @@ public class MainActivity extends l_2 {
     }
 
     @Override
+    public final void onStart() {
+        super.onStart();
+        // Paired with the unregistration in onStop.
+        appUpdateManager.b(installStateListener);
+    }
+
+    @Override
     public final void onStop() {
         super.onStop();
         e updateManager = appUpdateManager;
         InstallStateListener listener = installStateListener;
-        // Unregistered under the manager's lock, matching the registration in onCreate.
+        // Unregistered under the manager's lock, matching the registration in onStart.
         synchronized (updateManager) {
             updateManager.b.b(listener);
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ((com.onesignal.internal.c_2) I3.c_2.a.a()).getNotifications().removeClickListener(notificationClickListener);
+        adView.destroy();
     }
 
     @Override

@@ -71,11 +71,15 @@ public class AppTest {
 
     @Test
     public void tappedNotificationOpensItsPage() {
-        MainActivity activity = main();
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
         push().getNotifications().a("https://site.example/news/");
         Intent started = next(activity);
         assertEquals("com.android.chrome", started.getPackage());
         assertEquals("https://site.example/news/", started.getDataString());
+        controller.pause().stop().destroy();
+        push().getNotifications().a("https://site.example/news/");
+        assertNull(next(activity));
     }
 
     @Test

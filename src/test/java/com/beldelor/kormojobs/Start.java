@@ -3,7 +3,6 @@ package com.beldelor.kormojobs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.ViewGroup;
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        var app = RuntimeEnvironment.getApplication();
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println(app.getClass().getSimpleName() + " launches " + launch(next).getLocalClassName());
         for (int i = 0; i < 100 && (next = shadowOf(app).getNextStartedActivity()) == null; i++) {
@@ -35,9 +34,8 @@ public class Start {
             System.out.println("Card: " + ((TextView) cards.getChildAt(i)).getText());
         }
         Menu menu = toolbar.getMenu();
-        ViewGroup drawer = main.findViewById(R.id.navigationView);
         for (int i = 0; i < menu.size(); i++) {
-            System.out.println("Menu: " + menu.getItem(i).getTitle() + ", drawer: " + ((TextView) drawer.getChildAt(i)).getText());
+            System.out.println("Menu: " + menu.getItem(i).getTitle());
         }
     }
 

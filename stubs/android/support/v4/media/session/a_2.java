@@ -5,7 +5,6 @@ public class a_2 {
     public void W() {
     }
 
-    /** Rebuilds the options menu. */
     public void V() {
     }
 }

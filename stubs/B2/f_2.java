@@ -9,7 +9,7 @@ public final class f_2 {
     public f_2(Context context, int unused) {
     }
 
-    public synchronized Object n() {
+    public synchronized e n() {
         if (b == null) {
             b = new e();
         }

@@ -4,9 +4,9 @@ package Z5;
 import com.onesignal.internal.c_2;
 
 public final class g_2 {
-    private Object b;
+    private c_2 b;
 
-    public synchronized Object a() {
+    public synchronized c_2 a() {
         if (b == null) {
             b = new c_2();
         }

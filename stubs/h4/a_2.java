@@ -1,6 +1,10 @@
 // Stand-in for the push SDK's debug settings.
 package h4;
 
-public interface a_2 {
-    void setLogLevel(c_2 level);
+public class a_2 {
+    public c_2 a = c_2.NONE;
+
+    public void setLogLevel(c_2 level) {
+        a = level;
+    }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import h4.a_2;
 
 public final class c_2 {
-    private final i4.a_2 a = new i4.a_2();
+    private final a_2 a = new a_2();
     public String b;
     private b_2 c;
 

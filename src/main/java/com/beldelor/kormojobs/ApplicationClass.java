@@ -16,9 +16,9 @@ public class ApplicationClass extends Application {
         // Runs once per process, before any activity starts. The log level is set before
         // initWithContext, so initialization output is verbose too.
         Z5.g_2 oneSignal = c_2.a;
-        a_2 debug = ((com.onesignal.internal.c_2) oneSignal.a()).getDebug();
-        ((i4.a_2) debug).setLogLevel(h4.c_2.VERBOSE);
-        ((com.onesignal.internal.c_2) oneSignal.a()).initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
-        ((com.onesignal.internal.c_2) oneSignal.a()).getNotifications().requestPermission(false, new I3.a_2());
+        a_2 debug = oneSignal.a().getDebug();
+        debug.setLogLevel(h4.c_2.VERBOSE);
+        oneSignal.a().initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
+        oneSignal.a().getNotifications().requestPermission(false, new I3.a_2());
     }
 }

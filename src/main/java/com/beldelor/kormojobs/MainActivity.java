@@ -20,7 +20,6 @@ import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
@@ -104,7 +103,7 @@ public class MainActivity extends l_2 {
             updateComponent = B2.b_2.a;
         }
 
-        appUpdateManager = (e) updateComponent.i.n();
+        appUpdateManager = updateComponent.i.n();
 
         m_2 appUpdateInfoTask = appUpdateManager.a();
 
@@ -116,7 +115,7 @@ public class MainActivity extends l_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Install the toolbar as the support action bar
-        C_2 delegate = (C_2) s();
+        C_2 delegate = s();
         // The toolbar is only installed when the delegate's host is an Activity.
         if (delegate.q instanceof Activity) {
             delegate.C();
@@ -147,7 +146,7 @@ public class MainActivity extends l_2 {
         }
 
         Z5.g_2 oneSignal = I3.c_2.a;
-                ((com.onesignal.internal.c_2) oneSignal.a()).getNotifications().addClickListener(notificationClickListener);
+                oneSignal.a().getNotifications().addClickListener(notificationClickListener);
 
 
         // Hold the banner in its container.
@@ -267,7 +266,7 @@ public class MainActivity extends l_2 {
             if (customTabsIntent.e_2 == null) {
                 customTabsIntent.e_2 = new SparseArray<>();
             }
-            SparseArray colorSchemes = (SparseArray) customTabsIntent.e_2;
+            SparseArray colorSchemes = customTabsIntent.e_2;
             Bundle colorBundle = new Bundle();
             colorBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
             // Key 2 is the Custom Tabs dark color scheme, so this toolbar color applies to that
@@ -321,12 +320,12 @@ public class MainActivity extends l_2 {
      * The URI then opens in any ACTION_VIEW handler, without the custom tab options bundle.
      */
     public static void openInCustomTab(Activity activity, s_2 customTabsIntent, Uri uri) {
-        Intent intent = (Intent) customTabsIntent.i;
+        Intent intent = customTabsIntent.i;
         try {
             // This sets the package on the intent held by the passed object.
             intent.setPackage("com.android.chrome");
             intent.setData(uri);
-            activity.startActivity(intent, (Bundle) customTabsIntent.j);
+            activity.startActivity(intent, customTabsIntent.j);
         } catch (ActivityNotFoundException e) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, uri);
             activity.startActivity(browserIntent);
@@ -443,19 +442,19 @@ public class MainActivity extends l_2 {
             // If this callback's snackbar is already current, only its timeout changes. Its
             // pending handler messages are removed before it is passed back to the manager.
             if (snackbarManager.i(callback)) {
-                x2.l_2 current = (x2.l_2) snackbarManager.c;
+                x2.l_2 current = snackbarManager.c;
                 current.b = timeout;
-                ((Handler) snackbarManager.b).removeCallbacksAndMessages(current);
-                snackbarManager.n((x2.l_2) snackbarManager.c);
+                snackbarManager.b.removeCallbacksAndMessages(current);
+                snackbarManager.n(snackbarManager.c);
             } else {
-                x2.l_2 next = (x2.l_2) snackbarManager.d;
+                x2.l_2 next = snackbarManager.d;
                 // A queued record for the same callback is reused, not duplicated.
                 if (next != null && callback != null && next.a.get() == callback) {
-                    ((x2.l_2) snackbarManager.d).b = timeout;
+                    snackbarManager.d.b = timeout;
                 } else {
                     snackbarManager.d = new x2.l_2(timeout, callback);
                 }
-                x2.l_2 current = (x2.l_2) snackbarManager.c;
+                x2.l_2 current = snackbarManager.c;
                 if (current == null || !snackbarManager.b(current, 4)) {
                     snackbarManager.c = null;
                     snackbarManager.o();
@@ -496,7 +495,7 @@ public class MainActivity extends l_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((com.onesignal.internal.c_2) I3.c_2.a.a()).getNotifications().removeClickListener(notificationClickListener);
+        I3.c_2.a.a().getNotifications().removeClickListener(notificationClickListener);
         adView.destroy();
     }
 

@@ -39,7 +39,7 @@ public class AppTest {
     }
 
     private static com.onesignal.internal.c_2 push() {
-        return (com.onesignal.internal.c_2) I3.c_2.a.a();
+        return I3.c_2.a.a();
     }
 
     private static Intent next(MainActivity activity) {
@@ -64,7 +64,7 @@ public class AppTest {
 
     @Test
     public void appStartSetsUpPush() {
-        assertEquals(h4.c_2.VERBOSE, ((i4.a_2) push().getDebug()).a);
+        assertEquals(h4.c_2.VERBOSE, push().getDebug().a);
         assertEquals("YOUR_ONESIGNAL_APP_ID", push().b);
         assertEquals(1, push().getNotifications().c);
     }
@@ -168,7 +168,7 @@ public class AppTest {
 
     private static e offerUpdate() {
         b_2.a = new B2.d_2(new B2.f_2(RuntimeEnvironment.getApplication(), 0));
-        e manager = (e) b_2.a.i.n();
+        e manager = b_2.a.i.n();
         manager.f();
         return manager;
     }

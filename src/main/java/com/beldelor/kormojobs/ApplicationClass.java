@@ -6,8 +6,6 @@ import Z5.g_2;
 
 import android.app.Application;
 
-import h4.a_2;
-
 public class ApplicationClass extends Application {
     @Override
     public final void onCreate() {
@@ -16,8 +14,7 @@ public class ApplicationClass extends Application {
         // Runs once per process, before any activity starts. The log level is set before
         // initWithContext, so initialization output is verbose too.
         Z5.g_2 oneSignal = c_2.a;
-        a_2 debug = oneSignal.a().getDebug();
-        debug.setLogLevel(h4.c_2.VERBOSE);
+        oneSignal.a().getDebug().setLogLevel(h4.c_2.VERBOSE);
         oneSignal.a().initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
         oneSignal.a().getNotifications().requestPermission(false, new I3.a_2());
     }

@@ -145,8 +145,7 @@ public class MainActivity extends l_2 {
             delegate.b();
         }
 
-        Z5.g_2 oneSignal = I3.c_2.a;
-                oneSignal.a().getNotifications().addClickListener(notificationClickListener);
+        I3.c_2.a.a().getNotifications().addClickListener(notificationClickListener);
 
 
         // Hold the banner in its container.
@@ -366,14 +365,13 @@ public class MainActivity extends l_2 {
             // the root.
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
-        final int[] snackbarStyleAttr = k_2.C;
 
 
             Context context = parent.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
 
             // Pick the snackbar layout depending on the themed style attributes.
-            TypedArray a = context.obtainStyledAttributes(snackbarStyleAttr);
+            TypedArray a = context.obtainStyledAttributes(k_2.C);
             // -1 means the attribute is unresolved. Both attributes must resolve for the custom
             // layout to be used.
             final int snackbarStyleResId = a.getResourceId(0, -1);
@@ -387,17 +385,16 @@ public class MainActivity extends l_2 {
 
             final SnackbarContentLayout content =
                     (SnackbarContentLayout) inflater.inflate(layoutId, parent, false);
-        k_2 snackbar = new k_2(context, parent, content, content);
-        final k_2 snackbarInflated = snackbar;
+        final k_2 snackbarInflated = new k_2(context, parent, content, content);
 
-        ((SnackbarContentLayout) snackbarInflated.i.getChildAt(0)).getMessageView().setText("An update has just been downloaded.");
+        content.getMessageView().setText("An update has just been downloaded.");
 
         snackbarInflated.k = k_2.LENGTH_INDEFINITE;
 
         // Provide the action callback on the snackbar.
         MainClickListener mSnackbarAction = new MainClickListener(this, 0);
 
-        Button actionButtonInflated = ((SnackbarContentLayout) snackbarInflated.i.getChildAt(0)).getActionView();
+        Button actionButtonInflated = content.getActionView();
 
         CharSequence text="INSTALL";
 
@@ -416,7 +413,7 @@ public class MainActivity extends l_2 {
 
 
         int mActionTextColor = getResources().getColor(android.R.color.holo_blue_bright);
-        ((SnackbarContentLayout)snackbarInflated.i.getChildAt(0)).getActionView().setTextColor(mActionTextColor);
+        actionButtonInflated.setTextColor(mActionTextColor);
 
         // Resolve the display timeout, honouring accessibility settings
         n_2 snackbarManager = n_2.h();
@@ -436,9 +433,8 @@ public class MainActivity extends l_2 {
 
         // Queue the snackbar with the snackbar manager
         x2.e callback = snackbarInflated.t;
-        Object lock = snackbarManager.a;
         // All queue state is read and changed under the manager's lock.
-        synchronized (lock) {
+        synchronized (snackbarManager.a) {
             // If this callback's snackbar is already current, only its timeout changes. Its
             // pending handler messages are removed before it is passed back to the manager.
             if (snackbarManager.i(callback)) {
@@ -484,11 +480,9 @@ public class MainActivity extends l_2 {
     @Override
     public final void onStop() {
         super.onStop();
-        e updateManager = appUpdateManager;
-        InstallStateListener listener = installStateListener;
         // Unregistered under the manager's lock, matching the registration in onStart.
-        synchronized (updateManager) {
-            updateManager.b.b(listener);
+        synchronized (appUpdateManager) {
+            appUpdateManager.b.b(installStateListener);
         }
     }
 

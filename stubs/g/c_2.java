@@ -2,6 +2,7 @@
 package g;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toolbar;
 
@@ -23,7 +24,7 @@ public final class c_2 implements DrawerLayout.c {
         b = layout;
         c = new h(activity);
         toolbar.setNavigationOnClickListener(v -> {
-            View drawer = b.f(8388611);
+            View drawer = b.f(Gravity.START);
             if (DrawerLayout.o(drawer)) {
                 b.c(drawer);
             } else {

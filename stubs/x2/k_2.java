@@ -30,7 +30,7 @@ public final class k_2 implements e {
 
     @Override
     public void a() {
-        a.addView(i, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        a.addView(i, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     @Override

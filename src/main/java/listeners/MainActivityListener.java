@@ -1,5 +1,6 @@
 package listeners;
 
+import android.view.Gravity;
 import android.view.MenuItem;
 
 import com.beldelor.kormojobs.MainActivity;
@@ -35,7 +36,7 @@ public final class MainActivityListener implements e_2, NavigationView.a {
     @Override
     public final boolean a(MenuItem item) {
         activity.onOptionsItemSelected(item);
-        activity.drawerLayout.c(activity.drawerLayout.f(8388611));
+        activity.drawerLayout.c(activity.drawerLayout.f(Gravity.START));
         return true;
     }
 }

@@ -22,7 +22,7 @@ public class AdView extends TextView {
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        setLayoutParams(new ViewGroup.LayoutParams(-1, Math.round(size.a * getResources().getDisplayMetrics().density)));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.round(size.a * getResources().getDisplayMetrics().density)));
         setGravity(Gravity.CENTER);
     }
 

@@ -23,6 +23,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -188,9 +189,8 @@ public class MainActivity extends l_2 {
 
         // Enable the drawer indicator
         if (!drawerToggle.d) {
-            // 8388611 is Gravity.START. The content description depends on whether the start
-            // drawer is open.
-            View startDrawer = drawerToggle.b.f(8388611);
+            // The content description depends on whether the start drawer is open.
+            View startDrawer = drawerToggle.b.f(Gravity.START);
             int contentDescription = (startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? drawerToggle.f : drawerToggle.e;
             h slider = drawerToggle.c;
             g.a_2 toggleDelegate = drawerToggle.a;
@@ -215,13 +215,13 @@ public class MainActivity extends l_2 {
 
         // Sync the indicator with the current drawer state
         DrawerLayout toggleLayout = drawerToggle.b;
-        View currentDrawer = toggleLayout.f(8388611);
+        View currentDrawer = toggleLayout.f(Gravity.START);
         // 1.0 when the start drawer is open, 0.0 otherwise, so the arrow matches a drawer left
         // open before recreation.
         drawerToggle.d((currentDrawer != null ? DrawerLayout.o(currentDrawer) : false) ? 1.0F : 0.0F);
         // Same steps as the enabling block above, without setting the flag again.
         if (drawerToggle.d) {
-            View syncedDrawer = toggleLayout.f(8388611);
+            View syncedDrawer = toggleLayout.f(Gravity.START);
             int syncedDescription = (syncedDrawer != null ? DrawerLayout.o(syncedDrawer) : false) ? drawerToggle.f : drawerToggle.e;
             h syncedSlider = drawerToggle.c;
             g.a_2 syncedDelegate = drawerToggle.a;
@@ -418,14 +418,15 @@ public class MainActivity extends l_2 {
         // Resolve the display timeout, honouring accessibility settings
         n_2 snackbarManager = n_2.h();
         int duration = snackbarInflated.k;
-        // -2 is kept for an indefinite duration. Any other duration is adjusted for accessibility.
-        int timeout = -2;
-        if (duration != -2) {
+        // An indefinite duration is kept. Any other duration is adjusted for accessibility.
+        int timeout = k_2.LENGTH_INDEFINITE;
+        if (duration != k_2.LENGTH_INDEFINITE) {
             AccessibilityManager accessibilityManager = snackbarInflated.A;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Content flags: icons 1 and text 2, plus controls 4 when there is an action. That
                 // gives 7 with an action and 3 without.
-                timeout = accessibilityManager.getRecommendedTimeoutMillis(duration, (snackbarInflated.B ? 4 : 0) | 3);
+                timeout = accessibilityManager.getRecommendedTimeoutMillis(duration, (snackbarInflated.B ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0)
+                        | AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
             } else if (!snackbarInflated.B || !accessibilityManager.isTouchExplorationEnabled()) {
                 timeout = duration;
             }
@@ -496,8 +497,8 @@ public class MainActivity extends l_2 {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK. Any other result for request code 100 is only logged.
-        if (requestCode == 100 && resultCode != -1) {
+        // Any other result than RESULT_OK for request code 100 is only logged.
+        if (requestCode == 100 && resultCode != RESULT_OK) {
             Log.w("UPDATE_STATUS", "Update flow failed! Result code: " + resultCode);
         }
     }

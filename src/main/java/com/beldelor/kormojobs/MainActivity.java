@@ -392,7 +392,7 @@ public class MainActivity extends l_2 {
         snackbarInflated.k = k_2.LENGTH_INDEFINITE;
 
         // Provide the action callback on the snackbar.
-        MainClickListener mSnackbarAction = new MainClickListener(this, 0);
+        MainClickListener snackbarAction = new MainClickListener(this, 0);
 
         Button actionButtonInflated = content.getActionView();
 
@@ -404,7 +404,7 @@ public class MainActivity extends l_2 {
             actionButtonInflated.setVisibility(View.VISIBLE);
             actionButtonInflated.setText(text);
             actionButtonInflated.setOnClickListener(
-                    new j_2(snackbarInflated, mSnackbarAction));
+                    new j_2(snackbarInflated, snackbarAction));
         } else {
             actionButtonInflated.setVisibility(View.GONE);
             actionButtonInflated.setOnClickListener(null);
@@ -412,8 +412,8 @@ public class MainActivity extends l_2 {
         }
 
 
-        int mActionTextColor = getResources().getColor(android.R.color.holo_blue_bright);
-        actionButtonInflated.setTextColor(mActionTextColor);
+        int actionTextColor = getResources().getColor(android.R.color.holo_blue_bright);
+        actionButtonInflated.setTextColor(actionTextColor);
 
         // Resolve the display timeout, honouring accessibility settings
         n_2 snackbarManager = n_2.h();

@@ -1,16 +1,14 @@
-package D;
+package com.beldelor.kormojobs;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import com.beldelor.kormojobs.MainActivity;
-
 /** The index chooses the body. 1: the splash waits, then opens the main screen and finishes. */
-public final class a_2 implements Runnable {
+public final class SplashRunnable implements Runnable {
     private final int index;
     private final Object target;
 
-    public a_2(int index, Object target) {
+    public SplashRunnable(int index, Object target) {
         this.index = index;
         this.target = target;
     }

@@ -1,7 +1,5 @@
 package com.beldelor.kormojobs;
 
-import D.a_2;
-
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -15,7 +13,7 @@ public class SplashScreen extends l_2 {
         Toast.makeText(this, "Loading....", Toast.LENGTH_SHORT).show();
 
         // The runnable runs on a new thread, so onCreate returns without waiting for it.
-        new Thread(new a_2(1, this)).start();
+        new Thread(new SplashRunnable(1, this)).start();
 
     }
 }
